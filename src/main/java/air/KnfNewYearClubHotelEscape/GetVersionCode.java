@@ -7,8 +7,7 @@ public class GetVersionCode
 
 
 
-        // Hardcoded version name; args are ignored, so output never varies.
-        String versionName ="1.0.0";
+        String versionName = args.length > 0 ? args[0] : "1.0.0";
 
 
 
